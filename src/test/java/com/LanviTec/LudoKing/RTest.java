@@ -13,13 +13,12 @@ public class RTest {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> c : R.class.getClasses()) {
             if (c == R.styleable.class) continue;
-            Integer type = null;
+            int type = c.getFields()[0].getInt(null) >> 16 & 0xff;
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertTrue(f.getName(), seen.add(id));
                 assertEquals(f.getName(), 0x7f, id >>> 24);
-                if (type == null) type = id >> 16 & 0xff;
-                assertEquals(f.getName(), (int) type, id >> 16 & 0xff);
+                assertEquals(f.getName(), type, id >> 16 & 0xff);
             }
         }
         assertFalse(seen.isEmpty());
